@@ -6,16 +6,12 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
-	private String field_149770_b;
 	private CreativeTabs field_149772_a;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public Block func_149663_c(String unlocalizedName) {
-		this.field_149770_b = unlocalizedName;
 		return this;
 	}
 

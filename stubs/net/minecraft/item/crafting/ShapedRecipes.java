@@ -12,7 +12,7 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	public final List<Ingredient> field_77574_d;
 	private final ItemStack field_77575_e;
 
-	public ShapedRecipes(String group, int width, int height, List<Ingredient> ingredients, ItemStack result) {
+	public ShapedRecipes(int width, int height, List<Ingredient> ingredients, ItemStack result) {
 		this.field_77576_b = width;
 		this.field_77577_c = height;
 		this.field_77574_d = ingredients;

@@ -10,7 +10,7 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
 	private final ItemStack field_77580_a;
 	public final List<Ingredient> field_77579_b;
 
-	public ShapelessRecipes(String group, ItemStack output, List<Ingredient> ingredients) {
+	public ShapelessRecipes(ItemStack output, List<Ingredient> ingredients) {
 		this.field_77580_a = output;
 		this.field_77579_b = ingredients;
 	}

@@ -35,13 +35,13 @@ public class GameRegistry {
 				grid.add(key.get(symbol));
 			}
 		ForgeRegistries.RECIPES.register(
-				new ShapedRecipes(group.toString(), rows.get(0).length(), rows.size(), grid, output).setRegistryName(name));
+				new ShapedRecipes(rows.get(0).length(), rows.size(), grid, output).setRegistryName(name));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
 			Ingredient... params) {
 		ForgeRegistries.RECIPES
-				.register(new ShapelessRecipes(group.toString(), output, Arrays.asList(params)).setRegistryName(name));
+				.register(new ShapelessRecipes(output, Arrays.asList(params)).setRegistryName(name));
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
