@@ -60,7 +60,7 @@ public class mcreator_diamondDust extends stuffex.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A speed of 1 means the item mines at bare-hand speed against every block.
 			return (float) 1;
 		}
