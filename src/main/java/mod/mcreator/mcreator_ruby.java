@@ -58,16 +58,12 @@ public class mcreator_ruby extends stuffex.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 
 			// Any procedure that needs more than the entity must get it from the entity, because
 			// the map holds nothing else.
-			mcreator_rubyItemInInventoryTick.executeProcedure($_dependencies);
+			mcreator_rubyItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }
