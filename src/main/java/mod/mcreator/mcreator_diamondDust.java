@@ -62,7 +62,7 @@ public class mcreator_diamondDust extends stuffex.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A speed of 1 means the item mines at bare-hand speed against every block.
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

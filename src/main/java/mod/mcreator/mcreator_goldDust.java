@@ -55,7 +55,7 @@ public class mcreator_goldDust extends stuffex.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mining speed of 1 against every block state, the same as an empty hand.
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class mcreator_grindStone extends stuffex.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mining speed of 1: hand speed against every block.
-			return (float) 1;
+			return 1F;
 		}
 	}
 }
